@@ -1,0 +1,352 @@
+package com.google.android.icing.proto;
+
+/** Result of a delete-by-namespace operation. */
+public final class DeleteByNamespaceResultProto extends
+    com.google.android.icing.protobuf.GeneratedMessageLite<
+        DeleteByNamespaceResultProto, DeleteByNamespaceResultProto.Builder> implements
+    DeleteByNamespaceResultProtoOrBuilder {
+  private DeleteByNamespaceResultProto() {
+  }
+
+  private int bitField0_;
+  public static final int STATUS_FIELD_NUMBER = 1;
+  private com.google.android.icing.proto.StatusProto status_;
+  /**
+   * Result status for the Delete operation.
+   *
+   * <pre>
+   * Result status for a delete operation.
+   * </pre>
+   *
+   * <code>optional StatusProto status = 1;</code>
+   */
+  @java.lang.Override
+  public boolean hasStatus() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * Result status for the Delete operation.
+   *
+   * <pre>
+   * Result status for a delete operation.
+   * </pre>
+   *
+   * <code>optional StatusProto status = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.android.icing.proto.StatusProto getStatus() {
+    return status_ == null ? com.google.android.icing.proto.StatusProto.getDefaultInstance() : status_;
+  }
+  /**
+   * Result status for the Delete operation.
+   *
+   * <pre>
+   * Result status for a delete operation.
+   * </pre>
+   *
+   * <code>optional StatusProto status = 1;</code>
+   */
+  private void setStatus(com.google.android.icing.proto.StatusProto value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    status_ = value;
+    bitField0_ |= 0x00000001;
+    }
+  /**
+   * Result status for the Delete operation.
+   *
+   * <pre>
+   * Result status for a delete operation.
+   * </pre>
+   *
+   * <code>optional StatusProto status = 1;</code>
+   */
+  private void setStatus(
+      com.google.android.icing.proto.StatusProto.Builder builderForValue) {
+    status_ = builderForValue.build();
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * Result status for the Delete operation.
+   *
+   * <pre>
+   * Result status for a delete operation.
+   * </pre>
+   *
+   * <code>optional StatusProto status = 1;</code>
+   */
+  private void mergeStatus(com.google.android.icing.proto.StatusProto value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    if (status_ != null &&
+        status_ != com.google.android.icing.proto.StatusProto.getDefaultInstance()) {
+      status_ =
+        com.google.android.icing.proto.StatusProto.newBuilder(status_).mergeFrom(value).buildPartial();
+    } else {
+      status_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * Result status for the Delete operation.
+   *
+   * <pre>
+   * Result status for a delete operation.
+   * </pre>
+   *
+   * <code>optional StatusProto status = 1;</code>
+   */
+  private void clearStatus() {
+    status_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto parseFrom(
+      com.google.android.icing.protobuf.ByteString data)
+      throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto parseFrom(
+      com.google.android.icing.protobuf.ByteString data,
+      com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto parseFrom(byte[] data)
+      throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto parseFrom(
+      byte[] data,
+      com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto parseFrom(
+      java.io.InputStream input,
+      com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto parseFrom(
+      com.google.android.icing.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto parseFrom(
+      com.google.android.icing.protobuf.CodedInputStream input,
+      com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(com.google.android.icing.proto.DeleteByNamespaceResultProto prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /** Builder for the result of a delete-by-namespace operation. */
+  public static final class Builder extends
+      com.google.android.icing.protobuf.GeneratedMessageLite.Builder<
+        com.google.android.icing.proto.DeleteByNamespaceResultProto, Builder> implements
+      com.google.android.icing.proto.DeleteByNamespaceResultProtoOrBuilder {
+    // Construct using com.google.android.icing.proto.DeleteByNamespaceResultProto.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * Result status for the Delete operation.
+     *
+     * <pre>
+     * Result status for a delete operation.
+     * </pre>
+     *
+     * <code>optional StatusProto status = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasStatus() {
+      return instance.hasStatus();
+    }
+    /**
+     * Result status for the Delete operation.
+     *
+     * <pre>
+     * Result status for a delete operation.
+     * </pre>
+     *
+     * <code>optional StatusProto status = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.android.icing.proto.StatusProto getStatus() {
+      return instance.getStatus();
+    }
+    /**
+     * Result status for the Delete operation.
+     *
+     * <pre>
+     * Result status for a delete operation.
+     * </pre>
+     *
+     * <code>optional StatusProto status = 1;</code>
+     */
+    public Builder setStatus(com.google.android.icing.proto.StatusProto value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+    }
+    /**
+     * Result status for the Delete operation.
+     *
+     * <pre>
+     * Result status for a delete operation.
+     * </pre>
+     *
+     * <code>optional StatusProto status = 1;</code>
+     */
+    public Builder setStatus(
+        com.google.android.icing.proto.StatusProto.Builder builderForValue) {
+      copyOnWrite();
+      instance.setStatus(builderForValue);
+      return this;
+    }
+    /**
+     * Result status for the Delete operation.
+     *
+     * <pre>
+     * Result status for a delete operation.
+     * </pre>
+     *
+     * <code>optional StatusProto status = 1;</code>
+     */
+    public Builder mergeStatus(com.google.android.icing.proto.StatusProto value) {
+      copyOnWrite();
+      instance.mergeStatus(value);
+      return this;
+    }
+    /**
+     * Result status for the Delete operation.
+     *
+     * <pre>
+     * Result status for a delete operation.
+     * </pre>
+     *
+     * <code>optional StatusProto status = 1;</code>
+     */
+    public Builder clearStatus() {
+      copyOnWrite();
+      instance.clearStatus();
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.android.icing.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.google.android.icing.proto.DeleteByNamespaceResultProto();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "status_",
+          };
+          java.lang.String info =
+              "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.android.icing.protobuf.Parser<com.google.android.icing.proto.DeleteByNamespaceResultProto> parser = PARSER;
+        if (parser == null) {
+          synchronized (com.google.android.icing.proto.DeleteByNamespaceResultProto.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<com.google.android.icing.proto.DeleteByNamespaceResultProto>(
+                      DEFAULT_INSTANCE);
+               PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final com.google.android.icing.proto.DeleteByNamespaceResultProto DEFAULT_INSTANCE;
+  static {
+    // New instances are implicitly initialized to their default values, so we don't need to do
+    // anything.
+    DeleteByNamespaceResultProto defaultInstance = new DeleteByNamespaceResultProto();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.android.icing.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        DeleteByNamespaceResultProto.class, defaultInstance);
+  }
+
+  public static com.google.android.icing.proto.DeleteByNamespaceResultProto getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.android.icing.protobuf.Parser<DeleteByNamespaceResultProto> PARSER;
+
+  public static com.google.android.icing.protobuf.Parser<DeleteByNamespaceResultProto> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
