@@ -4,17 +4,15 @@ package com.google.android.icing.protobuf;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PushbackInputStream;
 
 /** Reads the proto2 wire format from a byte array or from a stream. */
 public final class CodedInputStream {
-  private static final int NO_BYTE_PEEKED = -2;
-
   private final byte[] buffer;
-  private final InputStream input;
+  private final PushbackInputStream input;
   private int pos;
-  private int peeked = NO_BYTE_PEEKED;
 
-  private CodedInputStream(byte[] buffer, InputStream input) {
+  private CodedInputStream(byte[] buffer, PushbackInputStream input) {
     this.buffer = buffer;
     this.input = input;
   }
@@ -24,29 +22,12 @@ public final class CodedInputStream {
   }
 
   public static CodedInputStream newInstance(InputStream input) {
-    return new CodedInputStream(null, input);
+    return new CodedInputStream(null, new PushbackInputStream(input));
   }
 
-  static InvalidProtocolBufferException truncated() {
+  private static InvalidProtocolBufferException truncated() {
     return new InvalidProtocolBufferException(
         "While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
-  }
-
-  /** The next byte, or -1 at the end of the input. */
-  private int read() throws InvalidProtocolBufferException {
-    if (buffer != null) {
-      return pos < buffer.length ? buffer[pos++] & 0xFF : -1;
-    }
-    if (peeked != NO_BYTE_PEEKED) {
-      int b = peeked;
-      peeked = NO_BYTE_PEEKED;
-      return b;
-    }
-    try {
-      return input.read();
-    } catch (IOException e) {
-      throw wrap(e);
-    }
   }
 
   private static InvalidProtocolBufferException wrap(IOException e) {
@@ -55,14 +36,32 @@ public final class CodedInputStream {
     return wrapped;
   }
 
+  /** The next byte, or -1 at the end of the input. */
+  private int read() throws InvalidProtocolBufferException {
+    if (buffer != null) {
+      return pos < buffer.length ? buffer[pos++] & 0xFF : -1;
+    }
+    try {
+      return input.read();
+    } catch (IOException e) {
+      throw wrap(e);
+    }
+  }
+
+  /** Looks one byte ahead in a stream and puts it back, so no byte past a message is taken. */
   boolean isAtEnd() throws InvalidProtocolBufferException {
     if (buffer != null) {
       return pos >= buffer.length;
     }
-    if (peeked == NO_BYTE_PEEKED) {
-      peeked = read();
+    int next = read();
+    if (next != -1) {
+      try {
+        input.unread(next);
+      } catch (IOException e) {
+        throw wrap(e);
+      }
     }
-    return peeked == -1;
+    return next == -1;
   }
 
   /** The next tag, or 0 at the end of the input. */
@@ -121,33 +120,15 @@ public final class CodedInputStream {
       return java.util.Arrays.copyOfRange(buffer, pos - size, pos);
     }
     byte[] bytes;
-    if (size > 0 && peeked != NO_BYTE_PEEKED) {
-      int first = read();
-      if (first == -1) {
-        throw truncated();
-      }
-      bytes = new byte[size];
-      bytes[0] = (byte) first;
-      byte[] rest = readStream(size - 1);
-      System.arraycopy(rest, 0, bytes, 1, rest.length);
-    } else {
-      bytes = readStream(size);
-    }
-    return bytes;
-  }
-
-  private byte[] readStream(int size) throws InvalidProtocolBufferException {
     try {
-      byte[] bytes = input.readNBytes(size);
-      if (bytes.length < size) {
-        throw truncated();
-      }
-      return bytes;
-    } catch (InvalidProtocolBufferException e) {
-      throw e;
+      bytes = input.readNBytes(size);
     } catch (IOException e) {
       throw wrap(e);
     }
+    if (bytes.length < size) {
+      throw truncated();
+    }
+    return bytes;
   }
 
   /** Skips the field whose tag was just read, by its wire type. */
