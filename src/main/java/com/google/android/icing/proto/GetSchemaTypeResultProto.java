@@ -157,10 +157,10 @@ public static GetSchemaTypeResultProto parseFrom(
 }
 
 public static Builder newBuilder() {
-  return (Builder) DEFAULT_INSTANCE.createBuilder();
+  return DEFAULT_INSTANCE.createBuilder();
 }
 public static Builder newBuilder(GetSchemaTypeResultProto prototype) {
-  return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 public static final class Builder extends

@@ -304,7 +304,7 @@ public final  class SetSchemaResultProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.google.android.icing.proto.SetSchemaResultProto prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
